@@ -1,0 +1,78 @@
+package net.mcreator.littlmelkspecialaddon;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Mod(modid = Littlmelkspecialaddon.MODID, version = Littlmelkspecialaddon.VERSION)
+public class Littlmelkspecialaddon
+{
+	public static final String MODID = "littlmelkspecialaddon";
+	public static final String VERSION = "1.0";
+	@SidedProxy(clientSide = "net.mcreator.littlmelkspecialaddon.ClientProxyLittlmelkspecialaddon", serverSide = "net.mcreator.littlmelkspecialaddon.ServerProxyLittlmelkspecialaddon")
+	public static IProxyLittlmelkspecialaddon proxy;
+	@Mod.Instance(MODID)
+	public static Littlmelkspecialaddon instance;
+	public ElementsLittlmelkspecialaddon elements = new ElementsLittlmelkspecialaddon();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event)
+	{
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event)
+	{
+		for (Supplier<Block> block : elements.blocks)
+			event.getRegistry().register(block.get());
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event)
+	{
+		for (Supplier<Item> item : elements.items)
+			event.getRegistry().register(item.get());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void registerModels(ModelRegistryEvent event)
+	{
+		for (ElementsLittlmelkspecialaddon.ModElement element : elements.getElements())
+			element.registerModels(event);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2: the sounds a block makes.
+package net.minecraft.block;
+
+public class SoundType
+{
+	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType();
+}

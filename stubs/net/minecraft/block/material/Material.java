@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151567_E = new Material();
+}

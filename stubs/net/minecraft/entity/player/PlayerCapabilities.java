@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2: the potions the mod gives.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects
+{
+	public static final Potion field_76424_c = new Potion(), field_76428_l = new Potion();
+}

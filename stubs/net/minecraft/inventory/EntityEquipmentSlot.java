@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2: the slots armour is worn in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

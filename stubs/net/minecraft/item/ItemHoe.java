@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.12.2: a hoe on its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+	private final ToolMaterial material;
+
+	public ItemHoe(ToolMaterial material)
+	{
+		this.material = material;
+		field_77777_bU = 1;
+	}
+
+	public String func_77842_f() { return material.toString(); }
+}

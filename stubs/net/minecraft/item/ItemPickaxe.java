@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2: a pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	protected ItemPickaxe(ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.12.2: a tool on its material.
+package net.minecraft.item;
+
+public class ItemTool extends Item
+{
+	protected float field_185065_c;
+	private final ToolMaterial material;
+
+	protected ItemTool(ToolMaterial material)
+	{
+		this.material = material;
+		field_77777_bU = 1;
+	}
+
+	public String func_77861_e() { return material.toString(); }
+}

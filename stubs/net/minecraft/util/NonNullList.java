@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2: a list, as drops are collected in.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E>
+{
+	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }
+}

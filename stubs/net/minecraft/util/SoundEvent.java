@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2: sound events; none are loaded here.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent
+{
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2: what reads block states.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess
+{
+	IBlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 1.12.2: records each item's model location.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader
+{
+	public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)
+	{
+		customModels.put(Objects.requireNonNull(item, "a model for a null item"), model);
+	}
+}

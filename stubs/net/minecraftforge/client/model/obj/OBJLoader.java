@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.12.2: records the domains whose OBJ models load.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader
+{
+	INSTANCE;
+
+	public final Set<String> enabledDomains = new HashSet<>();
+
+	public void addDomain(String domain) { enabledDomains.add(domain); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2: places an entity in the world it travels to.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public interface ITeleporter
+{
+	void placeEntity(World world, Entity entity, float yaw);
+}
