@@ -1,11 +1,10 @@
-// Stand-in for Minecraft Forge 1.12.2: a block type that stores what it is given.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -18,7 +17,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	public static final AxisAlignedBB field_185506_k = null;
 	private final IBlockState defaultState = () -> this;
-	private final Material material;
 	private String unlocalizedName, harvestTool;
 	private int harvestLevel = -1;
 	private float hardness, resistance;
@@ -26,7 +24,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
@@ -40,7 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Block func_149713_g(int opacity) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
-	public Material func_149688_o(IBlockState state) { return material; }
 	public IBlockState func_176223_P() { return defaultState; }
 
 	public void setHarvestLevel(String toolClass, int level)
@@ -52,10 +48,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public String getHarvestTool(IBlockState state) { return harvestTool; }
 	public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 
-	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
-	{
-		drops.add(new ItemStack(Item.func_150898_a(this)));
-	}
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) { }
 
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) { return new AxisAlignedBB(); }
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) { }

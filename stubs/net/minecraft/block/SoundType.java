@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the sounds a block makes.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.block;
 
 public class SoundType

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a creative tab with its label, icon and background.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

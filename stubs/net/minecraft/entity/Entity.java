@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: an entity's world, position, dimension and riding.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a living entity keeps its potion effects.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -18,6 +18,5 @@ public class EntityLivingBase extends Entity
 	}
 
 	public void func_70690_d(PotionEffect effect) { effects.put(effect.func_188419_a(), effect); }
-	public boolean func_70644_a(Potion potion) { return effects.containsKey(potion); }
 	public PotionEffect func_70660_b(Potion potion) { return effects.get(potion); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the potions the mod gives.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

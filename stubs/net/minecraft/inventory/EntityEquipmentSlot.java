@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the slots armour is worn in.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: how an item is used.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 public enum EnumAction

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: an item type that stores what it is given.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -33,8 +32,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public CreativeTabs func_77640_w() { return tab; }
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
-	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
-	public int func_77612_l() { return maxDamage; }
+	public Item func_77656_e(int damage) { return this; }
 	public int func_77619_b() { return 0; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1F; }
@@ -51,15 +49,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public static class ToolMaterial
 	{
 		private final String name;
-		private final int harvestLevel;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 		}
-
-		public int func_77996_d() { return harvestLevel; }
 
 		@Override
 		public String toString() { return name; }

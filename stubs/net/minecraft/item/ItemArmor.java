@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a piece of armour on its material.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -13,7 +13,6 @@ public class ItemArmor extends Item
 	{
 		this.material = material;
 		field_77881_a = slot;
-		field_77777_bU = 1;
 	}
 
 	public ArmorMaterial func_82812_d() { return material; }

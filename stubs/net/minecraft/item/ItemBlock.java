@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the item of a block.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -14,7 +14,8 @@ public class ItemBlock extends Item
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() { return block; }
+	@Override
+	public String func_77658_a() { return block.func_149739_a(); }
 
 	@Override
 	public CreativeTabs func_77640_w() { return block.func_149708_J(); }

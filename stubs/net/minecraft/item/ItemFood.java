@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: food; finishing it feeds the player.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -21,12 +21,6 @@ public class ItemFood extends Item
 	public int func_150905_g(ItemStack stack) { return amount; }
 	public float func_150906_h(ItemStack stack) { return saturation; }
 	public boolean func_77845_h() { return wolfFood; }
-
-	@Override
-	public int func_77626_a(ItemStack stack) { return 32; }
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity)

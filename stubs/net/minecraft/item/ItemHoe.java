@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a hoe on its material.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 public class ItemHoe extends Item
@@ -8,7 +8,6 @@ public class ItemHoe extends Item
 	public ItemHoe(ToolMaterial material)
 	{
 		this.material = material;
-		field_77777_bU = 1;
 	}
 
 	public String func_77842_f() { return material.toString(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a pickaxe.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool

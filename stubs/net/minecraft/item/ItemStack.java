@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: an item, a count and a damage.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

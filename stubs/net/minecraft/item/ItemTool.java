@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a tool on its material.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.item;
 
 public class ItemTool extends Item
@@ -9,7 +9,6 @@ public class ItemTool extends Item
 	protected ItemTool(ToolMaterial material)
 	{
 		this.material = material;
-		field_77777_bU = 1;
 	}
 
 	public String func_77861_e() { return material.toString(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a kind of potion effect.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.potion;
 
 public class Potion

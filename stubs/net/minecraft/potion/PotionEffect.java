@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a potion, its duration and amplifier.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.potion;
 
 public class PotionEffect

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the result of using an item.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util;
 
 public enum EnumActionResult

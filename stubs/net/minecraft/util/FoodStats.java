@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a player's hunger and saturation.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util;
 
 public class FoodStats

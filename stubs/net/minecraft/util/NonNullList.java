@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a list, as drops are collected in.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a domain and a path.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util;
 
 public class ResourceLocation
@@ -12,7 +12,6 @@ public class ResourceLocation
 		path = location.substring(colon + 1);
 	}
 
-	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: sound events; none are loaded here.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a dimension's name, id and provider.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.world;
 
 public class DimensionType

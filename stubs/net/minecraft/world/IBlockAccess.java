@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: what reads block states.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

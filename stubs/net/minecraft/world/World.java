@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: block states by position, air where none is set.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.world;
 
 import java.util.HashMap;

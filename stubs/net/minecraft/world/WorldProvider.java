@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: what a dimension is.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.world;
 
 public abstract class WorldProvider

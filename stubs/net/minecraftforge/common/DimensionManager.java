@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the registered dimensions.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.common;
 
 import java.util.Map;
@@ -11,11 +11,7 @@ public class DimensionManager
 {
 	private static final Map<Integer, DimensionType> dimensions = new TreeMap<>();
 
-	public static void registerDimension(int id, DimensionType type)
-	{
-		if (dimensions.putIfAbsent(id, type) != null)
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", one is already registered");
-	}
+	public static void registerDimension(int id, DimensionType type) { dimensions.put(id, type); }
 
 	public static DimensionType getProviderType(int id) { return dimensions.get(id); }
 	public static WorldProvider createProviderFor(int id) { return getProviderType(id).func_186070_d(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: Forge's event bus.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: posted once a registry, by its type, to register its entries.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a registry that takes entries.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V>

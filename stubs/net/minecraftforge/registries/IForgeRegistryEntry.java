@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: an entry's registry name, its domain the loading mod's.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a block's state; here only its block.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a player with food stats, held items and the right to edit.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

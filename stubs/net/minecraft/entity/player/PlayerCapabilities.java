@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: what a player may do.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a collision box.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB

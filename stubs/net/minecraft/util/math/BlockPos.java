@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a block's position.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;

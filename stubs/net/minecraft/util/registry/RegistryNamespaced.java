@@ -1,12 +1,8 @@
-// Stand-in for Minecraft Forge 1.12.2: a registry by name.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.util.registry;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class RegistryNamespaced<K, V>
 {
-	private final Map<K, V> registry = new HashMap<>();
-
-	public V func_82594_a(K name) { return registry.get(name); }
+	/** No sounds are loaded in this stand-in. */
+	public V func_82594_a(K name) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: posted when models are registered, on the client.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

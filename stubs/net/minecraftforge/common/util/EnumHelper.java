@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: builds materials that hold their values.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

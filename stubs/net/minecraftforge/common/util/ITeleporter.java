@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: places an entity in the world it travels to.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.common.util;
 
 import net.minecraft.entity.Entity;

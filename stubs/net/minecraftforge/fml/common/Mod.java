@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: marks the mod's class, its instance and its lifecycle handlers.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: marks what exists on one side only.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the classes that carry each annotation.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a lifecycle event.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the first lifecycle event, with the ASM data table.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

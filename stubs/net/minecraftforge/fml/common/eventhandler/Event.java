@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: an event on the bus.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: hands each event to the handlers whose parameter fits.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -25,7 +25,7 @@ public class EventBus
 					}
 					catch (IllegalAccessException | InvocationTargetException e)
 					{
-						throw new RuntimeException("Exception caught during firing event " + event, e.getCause() == null ? e : e.getCause());
+						throw new RuntimeException(e.getCause() == null ? e : e.getCause());
 					}
 		return false;
 	}

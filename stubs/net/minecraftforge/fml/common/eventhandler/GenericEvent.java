@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: an event for one type.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> extends Event

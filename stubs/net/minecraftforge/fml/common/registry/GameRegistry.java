@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: names the object that a static field holds.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a model and its variant.
+// Stand-in for Minecraft Forge 1.12.2.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,8 +12,6 @@ public class ModelResourceLocation extends ResourceLocation
 		super(location);
 		this.variant = variant;
 	}
-
-	public String func_177518_c() { return variant; }
 
 	@Override
 	public String toString() { return super.toString() + "#" + variant; }
