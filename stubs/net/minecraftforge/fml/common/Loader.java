@@ -2,7 +2,6 @@
 // as the client or, given "server", as a dedicated server, and prints what was registered.
 package net.minecraftforge.fml.common;
 
-import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -94,9 +93,9 @@ public class Loader
 	}
 
 	/** Every class compiled beside this one. */
-	private List<Class<?>> scan() throws IOException, ClassNotFoundException
+	private List<Class<?>> scan() throws Exception
 	{
-		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root))
 		{
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
