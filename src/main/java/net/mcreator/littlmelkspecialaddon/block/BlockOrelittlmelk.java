@@ -69,7 +69,7 @@ public class BlockOrelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 		{
 			// Fortune is ignored, and every harvested break adds exactly four ingots.
 			// ItemLittlmelkingot.block must already be injected when drops are computed.
-			drops.add(new ItemStack(ItemLittlmelkingot.block, (int) (4)));
+			drops.add(new ItemStack(ItemLittlmelkingot.block, 4));
 		}
 	}
 }

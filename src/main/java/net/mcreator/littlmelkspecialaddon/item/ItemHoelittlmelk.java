@@ -39,7 +39,7 @@ public class ItemHoelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 			{
 				// Only the key set is returned, so the value 5 is dropped and the tool reports the
 				// single class "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}

@@ -74,14 +74,9 @@ public class ItemKitKat extends ElementsLittlmelkspecialaddon.ModElement
 			// super runs first so the food effects apply before the procedure. The map carries
 			// only "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureKitKatFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureKitKatFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

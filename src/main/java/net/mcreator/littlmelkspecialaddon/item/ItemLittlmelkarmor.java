@@ -39,7 +39,7 @@ public class ItemLittlmelkarmor extends ElementsLittlmelkspecialaddon.ModElement
 		// legs 375 and boots 325. The reduction array is indexed feet, legs, chest, head, so boots
 		// get 5, legs 9, chest 10 and helmet 6. The texture prefix "diamond_" resolves to
 		// diamond__layer_1.png and diamond__layer_2.png under this domain's armor textures.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LITTLMELKARMOR", "littlmelkspecialaddon:diamond_", 25, new int[]{5, 9, 10, 6}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LITTLMELKARMOR", "littlmelkspecialaddon:diamond_", 25, new int[]{5, 9, 10, 6}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 4f);
 		// All four pieces share the one material captured above, and each is given render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("littlmelkarmorhelmet").setRegistryName("littlmelkarmorhelmet").func_77637_a(TabAddonLittlMelk.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("littlmelkarmorbody").setRegistryName("littlmelkarmorbody").func_77637_a(TabAddonLittlMelk.tab));

@@ -29,7 +29,7 @@ public class ItemPickelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 		// Material: harvest level 5, 2000 uses, efficiency 16, damage 2, enchantability 120. The
 		// pickaxe base of 1 plus 2 gives 3. It is created inside the factory, so each run adds a
 		// new material.
-		elements.items.add(() -> ((Item) (new ItemPickaxe(EnumHelper.addToolMaterial("PICKELITTLMELK", 5, 2000, 16f, 2f, 120)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICKELITTLMELK", 5, 2000, 16f, 2f, 120)) {
 			{
 				this.field_185065_c = 1f;
 			}
@@ -37,11 +37,11 @@ public class ItemPickelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 			// Only the key set is returned, so callers see just "pickaxe". The 5 matches the
 			// material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
-		}).func_77655_b("pickelittlmelk").setRegistryName("pickelittlmelk")).func_77637_a(TabAddonLittlMelk.tab));
+		}.func_77655_b("pickelittlmelk").setRegistryName("pickelittlmelk").func_77637_a(TabAddonLittlMelk.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

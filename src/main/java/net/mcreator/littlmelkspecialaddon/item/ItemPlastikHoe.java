@@ -28,15 +28,15 @@ public class ItemPlastikHoe extends ElementsLittlmelkspecialaddon.ModElement {
 	public void initElements() {
 		// Material: harvest level 3, 1200 uses, efficiency 77, damage 5, enchantability 0. Unlike
 		// the other tools, no initializer block sets a field afterwards.
-		elements.items.add(() -> ((Item) (new ItemHoe(EnumHelper.addToolMaterial("PLASTIKHOE", 3, 1200, 77f, 5f, 0)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PLASTIKHOE", 3, 1200, 77f, 5f, 0)) {
 			// Callers see only "hoe". The 3 in the map equals the material's harvest level and
 			// should change with it.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}
-		})).func_77655_b("plastikhoe").setRegistryName("plastikhoe").func_77637_a(TabAddonLittlMelk.tab));
+		}.func_77655_b("plastikhoe").setRegistryName("plastikhoe").func_77637_a(TabAddonLittlMelk.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,18 +28,18 @@ public class ItemPlastikPicke extends ElementsLittlmelkspecialaddon.ModElement {
 	public void initElements() {
 		// Material: harvest level 3, 880 uses, efficiency 60, damage -1, enchantability 12. The
 		// pickaxe base of 1 plus -1 gives an attack damage of 0.
-		elements.items.add(() -> ((Item) (new ItemPickaxe(EnumHelper.addToolMaterial("PLASTIKPICKE", 3, 880, 60f, -1f, 12)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLASTIKPICKE", 3, 880, 60f, -1f, 12)) {
 			{
 				this.field_185065_c = -1f;
 			}
 
 			// Callers see only "pickaxe". The 3 matches the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}).func_77655_b("plastikpicke").setRegistryName("plastikpicke")).func_77637_a(TabAddonLittlMelk.tab));
+		}.func_77655_b("plastikpicke").setRegistryName("plastikpicke").func_77637_a(TabAddonLittlMelk.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,18 +28,18 @@ public class ItemPlastikSpade extends ElementsLittlmelkspecialaddon.ModElement {
 	public void initElements() {
 		// Material: harvest level 3, 130 uses, efficiency 45, damage -2, enchantability 60. The
 		// shovel base of 1.5 plus -2 gives an attack damage of -0.5.
-		elements.items.add(() -> ((Item) (new ItemSpade(EnumHelper.addToolMaterial("PLASTIKSPADE", 3, 130, 45f, -2f, 60)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLASTIKSPADE", 3, 130, 45f, -2f, 60)) {
 			{
 				this.field_185065_c = 19f;
 			}
 
 			// Callers see only "spade". The 3 matches the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
-		}).func_77655_b("plastikspade").setRegistryName("plastikspade")).func_77637_a(TabAddonLittlMelk.tab));
+		}.func_77655_b("plastikspade").setRegistryName("plastikspade").func_77637_a(TabAddonLittlMelk.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,18 +28,18 @@ public class ItemShovvellittlwmlk extends ElementsLittlmelkspecialaddon.ModEleme
 	public void initElements() {
 		// Material: harvest level 5, 2300 uses, efficiency 23, damage 4, enchantability 120. The
 		// shovel base of 1.5 plus 4 gives 5.5.
-		elements.items.add(() -> ((Item) (new ItemSpade(EnumHelper.addToolMaterial("SHOVVELLITTLWMLK", 5, 2300, 23f, 4f, 120)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHOVVELLITTLWMLK", 5, 2300, 23f, 4f, 120)) {
 			{
 				this.field_185065_c = 1f;
 			}
 
 			// Callers see only "spade". The 5 matches the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 5);
 				return ret.keySet();
 			}
-		}).func_77655_b("shovvellittlwmlk").setRegistryName("shovvellittlwmlk")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("shovvellittlwmlk").setRegistryName("shovvellittlwmlk").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
