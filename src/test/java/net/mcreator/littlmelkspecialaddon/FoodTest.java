@@ -38,17 +38,17 @@ public class FoodTest
 	@Test
 	public void drinkingAColaFeedsAndGivesSpeed()
 	{
-		eat(ItemCola.block, 20, 16, EnumAction.DRINK, 4, MobEffects.field_76424_c, 600);
-		assertEquals(0.9F, ((ItemFood) ItemCola.block).func_150906_h(null), 0F);
-		assertTrue(ItemCola.block.func_77636_d(null));
+		eat(ItemCola.item, 20, 16, EnumAction.DRINK, 4, MobEffects.field_76424_c, 600);
+		assertEquals(0.9F, ((ItemFood) ItemCola.item).func_150906_h(null), 0F);
+		assertTrue(ItemCola.item.func_77636_d(null));
 	}
 
 	@Test
 	public void eatingAKitKatFeedsAndGivesRegeneration()
 	{
-		eat(ItemKitKat.block, 9, 64, EnumAction.EAT, 2, MobEffects.field_76428_l, 100);
-		assertEquals(0.4F, ((ItemFood) ItemKitKat.block).func_150906_h(null), 0F);
-		assertFalse(ItemKitKat.block.func_77636_d(null));
+		eat(ItemKitKat.item, 9, 64, EnumAction.EAT, 2, MobEffects.field_76428_l, 100);
+		assertEquals(0.4F, ((ItemFood) ItemKitKat.item).func_150906_h(null), 0F);
+		assertFalse(ItemKitKat.item.func_77636_d(null));
 	}
 
 	private static void eat(Item food, int ticks, int stackSize, EnumAction action, int hunger, Potion potion, int duration)

@@ -46,7 +46,7 @@ public class ItemsTest
 	{
 		for (CreativeTabs tab : new CreativeTabs[]{TabAddonLittlMelk.tab, TabLittlmelklol.tab})
 		{
-			assertSame(ItemCola.block, tab.func_78016_d().func_77973_b());
+			assertSame(ItemCola.item, tab.func_78016_d().func_77973_b());
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.func_78015_f());
 		}
@@ -61,7 +61,7 @@ public class ItemsTest
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		BlockOrelittlmelk.block.getDrops(drops, null, null, null, 3);
 		assertEquals(1, drops.size());
-		assertSame(ItemLittlmelkingot.block, drops.get(0).func_77973_b());
+		assertSame(ItemLittlmelkingot.item, drops.get(0).func_77973_b());
 		assertEquals(4, drops.get(0).func_190916_E());
 	}
 
@@ -73,14 +73,14 @@ public class ItemsTest
 		assertEquals(3, block.getHarvestLevel(null));
 		assertEquals(5F, block.func_176195_g(null, null, null), 0F);
 		assertEquals(10F, block.func_149638_a(null), 0F);
-		assertEquals(64, ItemLittlmelkingot.block.func_77639_j());
-		assertTrue(ItemLittlmelkingot.block.getToolClasses(null).isEmpty());
+		assertEquals(64, ItemLittlmelkingot.item.func_77639_j());
+		assertTrue(ItemLittlmelkingot.item.getToolClasses(null).isEmpty());
 	}
 
 	@Test
 	public void theSoupIsDrunkAtOnceAndWolvesEatIt()
 	{
-		ItemFood soup = (ItemFood) ItemNudelSuppe.block;
+		ItemFood soup = (ItemFood) ItemNudelSuppe.item;
 		assertEquals(1, soup.func_77626_a(null));
 		assertEquals(16, soup.func_77639_j());
 		assertEquals(4, soup.func_150905_g(null));

@@ -67,7 +67,7 @@ public class NetherTest
 	public void theIgniterOpensAFrameAndWearsOnlyWhereThePlayerMayEdit()
 	{
 		World world = frame(EnumFacing.EAST, 2, 3);
-		ItemStack igniter = new ItemStack(ItemLittlmelkNETHER.block);
+		ItemStack igniter = new ItemStack(ItemLittlmelkNETHER.item);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, ignite(world, player, igniter));

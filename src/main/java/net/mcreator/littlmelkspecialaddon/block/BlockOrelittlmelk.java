@@ -68,8 +68,8 @@ public class BlockOrelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos blockPos, IBlockState blockState, int fortune)
 		{
 			// Fortune is ignored, and every harvested break adds exactly four ingots.
-			// ItemLittlmelkingot.block must already be injected when drops are computed.
-			drops.add(new ItemStack(ItemLittlmelkingot.block, 4));
+			// ItemLittlmelkingot.item must already be injected when drops are computed.
+			drops.add(new ItemStack(ItemLittlmelkingot.item, 4));
 		}
 	}
 }

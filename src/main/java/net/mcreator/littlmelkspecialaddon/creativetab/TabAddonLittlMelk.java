@@ -31,7 +31,7 @@ public class TabAddonLittlMelk extends ElementsLittlmelkspecialaddon.ModElement
 			public ItemStack func_78016_d()
 			{
 				// The icon reads ItemCola's holder only when called, not when the tab is built.
-				return new ItemStack(ItemCola.block, 1);
+				return new ItemStack(ItemCola.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class TabLittlmelklol extends ElementsLittlmelkspecialaddon.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemCola.block, 1);
+				return new ItemStack(ItemCola.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

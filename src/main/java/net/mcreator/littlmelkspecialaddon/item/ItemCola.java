@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCola extends ElementsLittlmelkspecialaddon.ModElement
 {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:cola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCola(ElementsLittlmelkspecialaddon instance)
 	{
@@ -39,7 +39,7 @@ public class ItemCola extends ElementsLittlmelkspecialaddon.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:cola", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:cola", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood
 	{

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemHoelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:hoelittlmelk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHoelittlmelk(ElementsLittlmelkspecialaddon instance)
 	{
@@ -50,6 +50,6 @@ public class ItemHoelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:hoelittlmelk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:hoelittlmelk", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemKitKat extends ElementsLittlmelkspecialaddon.ModElement
 {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:kitkat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKitKat(ElementsLittlmelkspecialaddon instance)
 	{
@@ -39,7 +39,7 @@ public class ItemKitKat extends ElementsLittlmelkspecialaddon.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:kitkat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:kitkat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood
 	{

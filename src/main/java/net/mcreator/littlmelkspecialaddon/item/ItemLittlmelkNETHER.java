@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemLittlmelkNETHER extends Item
 {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:littlmelknether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLittlmelkNETHER()
 	{

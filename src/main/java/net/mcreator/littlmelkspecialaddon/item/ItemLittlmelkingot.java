@@ -19,7 +19,7 @@ public class ItemLittlmelkingot extends ElementsLittlmelkspecialaddon.ModElement
 	 * stays null until then, so the path must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:littlmelkingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLittlmelkingot(ElementsLittlmelkspecialaddon instance) {
 		super(instance, 12);
 	}
@@ -33,7 +33,7 @@ public class ItemLittlmelkingot extends ElementsLittlmelkspecialaddon.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:littlmelkingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:littlmelkingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class ItemNudelSuppe extends ElementsLittlmelkspecialaddon.ModElement {
 	 * that null on.
 	 */
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:nudelsuppe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNudelSuppe(ElementsLittlmelkspecialaddon instance) {
 		super(instance, 37);
 	}
@@ -33,7 +33,7 @@ public class ItemNudelSuppe extends ElementsLittlmelkspecialaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:nudelsuppe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:nudelsuppe", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLittlmelkspecialaddon.ModElement.Tag
 public class ItemPickelittlmelk extends ElementsLittlmelkspecialaddon.ModElement {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:pickelittlmelk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPickelittlmelk(ElementsLittlmelkspecialaddon instance) {
 		super(instance, 22);
 	}
@@ -47,6 +47,6 @@ public class ItemPickelittlmelk extends ElementsLittlmelkspecialaddon.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:pickelittlmelk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:pickelittlmelk", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLittlmelkspecialaddon.ModElement.Tag
 public class ItemPlastikHoe extends ElementsLittlmelkspecialaddon.ModElement {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:plastikhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlastikHoe(ElementsLittlmelkspecialaddon instance) {
 		super(instance, 33);
 	}
@@ -42,6 +42,6 @@ public class ItemPlastikHoe extends ElementsLittlmelkspecialaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:plastikhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:plastikhoe", "inventory"));
 	}
 }

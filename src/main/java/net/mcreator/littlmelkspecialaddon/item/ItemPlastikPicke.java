@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLittlmelkspecialaddon.ModElement.Tag
 public class ItemPlastikPicke extends ElementsLittlmelkspecialaddon.ModElement {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:plastikpicke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlastikPicke(ElementsLittlmelkspecialaddon instance) {
 		super(instance, 31);
 	}
@@ -45,6 +45,6 @@ public class ItemPlastikPicke extends ElementsLittlmelkspecialaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:plastikpicke", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:plastikpicke", "inventory"));
 	}
 }

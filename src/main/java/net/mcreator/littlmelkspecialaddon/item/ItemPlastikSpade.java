@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLittlmelkspecialaddon.ModElement.Tag
 public class ItemPlastikSpade extends ElementsLittlmelkspecialaddon.ModElement {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:plastikspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlastikSpade(ElementsLittlmelkspecialaddon instance) {
 		super(instance, 30);
 	}
@@ -45,6 +45,6 @@ public class ItemPlastikSpade extends ElementsLittlmelkspecialaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:plastikspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:plastikspade", "inventory"));
 	}
 }

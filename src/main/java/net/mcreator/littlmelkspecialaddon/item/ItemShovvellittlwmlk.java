@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLittlmelkspecialaddon.ModElement.Tag
 public class ItemShovvellittlwmlk extends ElementsLittlmelkspecialaddon.ModElement {
 	@GameRegistry.ObjectHolder("littlmelkspecialaddon:shovvellittlwmlk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemShovvellittlwmlk(ElementsLittlmelkspecialaddon instance) {
 		super(instance, 24);
 	}
@@ -45,6 +45,6 @@ public class ItemShovvellittlwmlk extends ElementsLittlmelkspecialaddon.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littlmelkspecialaddon:shovvellittlwmlk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littlmelkspecialaddon:shovvellittlwmlk", "inventory"));
 	}
 }

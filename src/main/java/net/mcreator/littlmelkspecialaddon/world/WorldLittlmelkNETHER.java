@@ -51,7 +51,7 @@ public class WorldLittlmelkNETHER extends ElementsLittlmelkspecialaddon.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(ItemLittlmelkNETHER.block, 0, new ModelResourceLocation("littlmelkspecialaddon:littlmelknether", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemLittlmelkNETHER.item, 0, new ModelResourceLocation("littlmelkspecialaddon:littlmelknether", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProviderHell
