@@ -63,7 +63,7 @@ public class ItemKitKat extends ElementsLittlmelkspecialaddon.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.EAT;
 		}

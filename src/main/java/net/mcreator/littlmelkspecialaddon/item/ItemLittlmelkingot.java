@@ -55,11 +55,11 @@ public class ItemLittlmelkingot extends ElementsLittlmelkspecialaddon.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
-		public boolean canHarvestBlock(IBlockState par1Block,ItemStack itemstack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -47,12 +47,12 @@ public class ItemNudelSuppe extends ElementsLittlmelkspecialaddon.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 1;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the drinking animation and sound instead of eating.
 			return EnumAction.DRINK;
 		}
