@@ -26,7 +26,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 8, 9 and 11: the cola and the KitKat, eaten, and their procedures. */
+/** The cola and the KitKat, eaten, and their procedures. */
 public class FoodTest
 {
 	@BeforeClass

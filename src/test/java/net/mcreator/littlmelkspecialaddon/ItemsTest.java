@@ -30,7 +30,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 4 to 7, 10, 12 and 13: tabs, both blocks, the ingot, the soup, the tools and the armour. */
+/** Tabs, both blocks, the ingot, the soup, the tools and the armour. */
 public class ItemsTest
 {
 	private static Loader loader;

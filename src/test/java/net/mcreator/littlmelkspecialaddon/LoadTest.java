@@ -28,7 +28,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 1 to 3: the mod loads on the client, registers everything, and has its models and names. */
+/** The mod loads on the client, registers everything, and has its models and names. */
 public class LoadTest
 {
 	private static Loader loader;

@@ -26,7 +26,7 @@ import net.minecraft.world.WorldProviderHell;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 14 to 16: the igniter, the portal and the Littlmelk Nether. */
+/** The igniter, the portal and the Littlmelk Nether. */
 public class NetherTest
 {
 	private static final BlockPos BOTTOM = new BlockPos(0, 64, 0);

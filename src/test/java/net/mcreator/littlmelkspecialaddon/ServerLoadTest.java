@@ -9,7 +9,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 1 on a dedicated server: the server proxy, no models, and the same registrations. */
+/** The mod on a dedicated server: the server proxy, no models, and the same registrations. */
 public class ServerLoadTest
 {
 	@Test
