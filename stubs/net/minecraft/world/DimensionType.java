@@ -4,22 +4,19 @@ package net.minecraft.world;
 public class DimensionType
 {
 	private final String name;
-	private final int id;
 	private final Class<? extends WorldProvider> provider;
 
-	private DimensionType(String name, int id, Class<? extends WorldProvider> provider)
+	private DimensionType(String name, Class<? extends WorldProvider> provider)
 	{
 		this.name = name;
-		this.id = id;
 		this.provider = provider;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
 	{
-		return new DimensionType(name, id, provider);
+		return new DimensionType(name, provider);
 	}
 
-	public int func_186068_a() { return id; }
 	public String func_186065_b() { return name; }
 
 	public WorldProvider func_186070_d()
